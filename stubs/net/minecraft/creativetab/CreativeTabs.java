@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's CreativeTabs: a tab of the creative inventory.
 package net.minecraft.creativetab;
 
-public class CreativeTabs {
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 	}
+
+	public abstract ItemStack func_78016_d();
 }

@@ -29,6 +29,7 @@ public class alnexusmodTest {
 		ItemArmor.ArmorMaterial material = ((ItemArmor) mcreator_hardenedgoldarmor.helmet).material;
 		assertEquals("HARDENEDGOLDARMOR hardenedgold 20 6 2.0", material.name + " " + material.textureName + " " + material.durability + " " + material.enchantability + " " + material.toughness);
 		assertArrayEquals(new int[]{19, 26, 30, 23}, material.reductionAmounts);
+		assertSame(mcreator_hardenedgoldarmor.helmet, mcreator_mymodtab.tab.func_78016_d().item);
 		String[] pieces = {"helmet", "body", "legs", "boots"};
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 			String name = "alnexusmod:hardenedgoldarmor" + pieces[slot.ordinal()];
