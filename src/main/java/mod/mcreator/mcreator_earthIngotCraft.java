@@ -16,8 +16,8 @@ public class mcreator_earthIngotCraft {
 
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_earthIngot.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))})};
+		ItemStack recStack = new ItemStack(mcreator_earthIngot.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("alnexusmod:earthingotcraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -17,8 +17,8 @@ public class mcreator_earthtoBEDROCKowohowdidyoudothis {
 
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150357_h, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bedrockGoldstoneBlock.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthBlock.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, (int) (1))})};
+		ItemStack recStack = new ItemStack(Blocks.field_150357_h, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bedrockGoldstoneBlock.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthBlock.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthDust.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_earthIngot.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("alnexusmod:earthtobedrockowohowdidyoudothis"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

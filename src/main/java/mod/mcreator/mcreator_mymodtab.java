@@ -8,7 +8,7 @@ public class mcreator_mymodtab {
 	public static CreativeTabs tab = new CreativeTabs("tabmymodtab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hardenedgoldarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_hardenedgoldarmor.helmet, 1);
 		}
 	};
 }
